@@ -22,7 +22,7 @@ public class AnafrestClient {
 	/**
 	 * The system property anafrest.url overrides it.
 	 */
-	public static final String DEFAULT_URL = "https://webservicesp.anaf.ro/PlatitorTvaRest/api/v4/ws/tva";
+	private static final String DEFAULT_URL = "https://webservicesp.anaf.ro/PlatitorTvaRest/api/v4/ws/tva";
 
 	public List<AnafrestResponseModel> lookup(List<RequestModel> requests) throws AnafrestException {
 		JsonArray body = new JsonArray();
