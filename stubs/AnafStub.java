@@ -25,8 +25,8 @@ public class AnafStub {
 				String cui = asked.getAsJsonObject().get("cui").getAsString();
 				String data = asked.getAsJsonObject().get("data").getAsString();
 				for (JsonElement company : companies) {
-					JsonObject record = company.getAsJsonObject().deepCopy();
-					if (record.get("cui").getAsString().equals(cui)) {
+					if (company.getAsJsonObject().get("cui").getAsString().equals(cui)) {
+						JsonObject record = company.getAsJsonObject().deepCopy();
 						String start = record.get("data_inceput_ScpTVA").getAsString();
 						String end = record.get("data_sfarsit_ScpTVA").getAsString();
 						record.addProperty("data", data);
