@@ -6,14 +6,14 @@ public abstract class MainParameterHandler<T extends MainParameter> {
 
 	public MainParameterHandler(T mainParameters) {
 		this.mainParameters = mainParameters;
-	};
+	}
 
 	/**
 	 * Validation runs first. An override that does more work should call super.handle() before it.
 	 */
 	public void handle() throws MainParameterParserException {
 		validate();
-	};
+	}
 
 	protected abstract void validate() throws MainParameterParserException;
 
